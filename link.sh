@@ -1,6 +1,5 @@
 # Links src/main/res at R.java's ids into target/app.apk; puts androidx.test:monitor's classes on the test class path.
 set -e
-mkdir -p target/test-classes
 awk '/class [a-z]+ \{/ {t = $5} / int / {n = $4; if (t == "style") gsub("_", ".", n); sub(";", "", $6); print "com.ixlavo.propertypad.tenant:" t "/" n " = " $6}' \
   src/main/java/com/ixlavo/propertypad/tenant/R.java > target/ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
